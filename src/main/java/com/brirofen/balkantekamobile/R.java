@@ -111,6 +111,13 @@ public final class R {
         }
     }
 
+    public static final class xml {
+        public static int app_update_paths = 2132148224;
+
+        private xml() {
+        }
+    }
+
     private R() {
     }
 }
