@@ -16,23 +16,22 @@ public class RTest {
     public void everyTypeHoldsUniqueIdsOfOwnTypeByteInPackage0x7f() throws Exception {
         Map<Integer, String> typeByByte = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
-        Set<String> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            types.add(type.getSimpleName());
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeByByte.put(typeByte, type.getSimpleName());
                     assertEquals(name + " shares its type byte with " + other, null, other);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertTrue("xml is missing", types.contains("xml"));
+        assertTrue("xml is missing", typeByByte.containsValue("xml"));
     }
 }
